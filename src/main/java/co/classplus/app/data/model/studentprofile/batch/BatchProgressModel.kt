@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+class BatchProgressModel(val targetProgress: String, val totalContent: Int, val contentText: String)
